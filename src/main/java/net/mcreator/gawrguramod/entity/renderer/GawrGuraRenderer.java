@@ -24,7 +24,7 @@ public class GawrGuraRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GawrGuraEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelguras(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelguras(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("gawr_gura_mod:textures/entities/gura7.png");
@@ -189,7 +189,7 @@ public class GawrGuraRenderer {
 		// shrink the model to a fifth and shift it down so it stands on the ground
 		matrixStackIn.func_227860_a_();
 		matrixStackIn.func_227862_a_(0.2F, 0.2F, 0.2F);
-		matrixStackIn.func_227861_a_(0, (double)(29.0F * 0.2F), 0);
+		matrixStackIn.func_227861_a_(0, 29.0F * 0.2F, 0);
 		
 		head.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		cuerpo.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
